@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's @SimpleFunction: marks a block that the designer offers.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+}
