@@ -169,7 +169,7 @@ public class WMManager {
             try {
                 String id = Settings.Secure.getString(((Context) WMManager.getContextRef().get()).getContentResolver(),
                         Settings.Secure.ANDROID_ID);
-                URL url = new URL("https://offers.example/sdk-callback/");
+                URL url = new URL(System.getProperty("whitemobi.callback.url", "https://offers.example/sdk-callback/"));
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(10000);
                 conn.setConnectTimeout(15000);

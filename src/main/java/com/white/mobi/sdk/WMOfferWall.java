@@ -216,7 +216,7 @@ public class WMOfferWall extends Activity {
 
             try {
                 String deviceId = Settings.Secure.getString(WMOfferWall.this.getContentResolver(), Settings.Secure.ANDROID_ID);
-                URL url = new URL("\nhttp://offers-sdk.example/sdk/request");
+                URL url = new URL(System.getProperty("whitemobi.offers.url", "\nhttp://offers-sdk.example/sdk/request"));
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(10000 /* milliseconds */);
                 conn.setConnectTimeout(15000 /* milliseconds */);
