@@ -27,15 +27,15 @@ public abstract class ModuleBody {
         throw new UnsupportedOperationException(method + " takes no 0 arguments");
     }
 
-    public Object apply1(ModuleMethod method, Object arg1) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         throw new UnsupportedOperationException(method + " takes no 1 argument");
     }
 
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         throw new UnsupportedOperationException(method + " takes no 2 arguments");
     }
 
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw new UnsupportedOperationException(method + " takes no 4 arguments");
     }
 }

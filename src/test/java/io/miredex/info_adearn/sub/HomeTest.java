@@ -61,7 +61,7 @@ public class HomeTest {
     @Test
     public void noSignedInUserOpensSignup() {
         home screen = Robolectric.buildActivity(home.class).setup().get();
-        assertEquals("io.miredex.info_adearn.sub.signup", opened(screen));
+        assertEquals(signup.class.getName(), opened(screen));
     }
 
     @Test
