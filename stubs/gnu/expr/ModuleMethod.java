@@ -52,10 +52,6 @@ public class ModuleMethod {
         }
     }
 
-    public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
-    }
-
     @Override
     public String toString() {
         return name != null ? name.toString() : "lambda" + selector;
