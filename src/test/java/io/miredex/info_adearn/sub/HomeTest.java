@@ -38,10 +38,10 @@ public class HomeTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE);
     }
 
-    static home signedInWith(String coins) {
+    static <T extends android.app.Activity> T signedInWith(Class<T> screen, String coins) {
         SmallScreensTest.signIn(EMAIL);
         firebase().edit().putString("coins/" + EMAIL, coins).commit();
-        return Robolectric.buildActivity(home.class).setup().get();
+        return Robolectric.buildActivity(screen).setup().get();
     }
 
     static Object component(com.google.appinventor.components.runtime.Form screen, String name) {
@@ -67,14 +67,14 @@ public class HomeTest {
     @Test
     public void showsTheStoredCoinsAndTheNotice() {
         firebase().edit().putString("config/notice", "Double coins today").commit();
-        home screen = signedInWith("20");
+        home screen = signedInWith(home.class, "20");
         assertEquals("20", SmallScreensTest.text(screen, "Coins"));
         assertEquals("Double coins today", SmallScreensTest.text(screen, "Notice"));
     }
 
     @Test
     public void tasksAddTheirCoinsAndShowAnAd() {
-        home screen = signedInWith("20");
+        home screen = signedInWith(home.class, "20");
         click(screen, "Button5");
         assertEquals("30", firebase().getString("coins/" + EMAIL, null));
         assertEquals("30", SmallScreensTest.text(screen, "Coins"));
@@ -88,7 +88,7 @@ public class HomeTest {
 
     @Test
     public void buttonsAndMenuOpenTheirScreens() {
-        home screen = signedInWith("0");
+        home screen = signedInWith(home.class, "0");
         Map<String, String> targets = Map.of("Redeem", "reward", "Reedembtn", "reward", "Rewardbtn", "reward",
                 "Refer", "refer", "Referbtn", "refer", "Invite", "refer", "Watch_videobtn", "one", "How_to_earn", "three", "About", "eight");
         targets.forEach((button, target) -> {
@@ -106,14 +106,14 @@ public class HomeTest {
 
     @Test
     public void backClosesTheApp() {
-        home screen = signedInWith("0");
+        home screen = signedInWith(home.class, "0");
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void offerWallOpensForTheUserAndCompletedOffersAddCoins() {
-        home screen = signedInWith("20");
+        home screen = signedInWith(home.class, "20");
         click(screen, "Offerwall");
         assertEquals(WMOfferWall.class.getName(), opened(screen));
         assertEquals(EMAIL, WMManager.getUserId());
@@ -124,7 +124,7 @@ public class HomeTest {
 
     @Test
     public void losingTheNetworkAlerts() {
-        home screen = signedInWith("0");
+        home screen = signedInWith(home.class, "0");
         shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,6 @@ import android.content.IntentFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,15 +17,10 @@ public class ReferAndRewardTest {
     static final String EMAIL = HomeTest.EMAIL;
     static final String MESSAGE = "Join Info AdEarn and use my referral code " + EMAIL;
 
-    static <T extends android.app.Activity> T open(Class<T> screen, String coins) {
-        HomeTest.signedInWith(coins);
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
     @Test
     public void referShowsTheCodeBonusAndCoinsAndSharesTheCode() {
         HomeTest.firebase().edit().putString("config/refer_bonus", "80").commit();
-        refer screen = open(refer.class, "70");
+        refer screen = HomeTest.signedInWith(refer.class, "70");
         assertEquals(EMAIL, SmallScreensTest.text(screen, "Code"));
         assertEquals("70", SmallScreensTest.text(screen, "Coins"));
         assertEquals("Earn 80 coins for every friend who joins", SmallScreensTest.text(screen, "Bonus"));
@@ -42,7 +36,7 @@ public class ReferAndRewardTest {
 
     @Test
     public void sharingToAnAppSendsItTheCodeOrAlertsThatItIsMissing() throws Exception {
-        refer screen = open(refer.class, "0");
+        refer screen = HomeTest.signedInWith(refer.class, "0");
         ComponentName facebook = new ComponentName("com.facebook.katana", "com.facebook.katana.ShareActivity");
         shadowOf(screen.getPackageManager()).addActivityIfNotPresent(facebook);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
@@ -62,7 +56,7 @@ public class ReferAndRewardTest {
     public void rewardShowsCostsNoticeAndStatusesFromTheDatabase() {
         HomeTest.firebase().edit().putString("config/paytm_cost", "900").putString("config/redeem_notice", "Paid on Fridays")
                 .putString("amazon/" + EMAIL, "Amazon request pending").commit();
-        reward screen = open(reward.class, "100");
+        reward screen = HomeTest.signedInWith(reward.class, "100");
         assertEquals("100", SmallScreensTest.text(screen, "Coins"));
         assertEquals("900", SmallScreensTest.text(screen, "Cost1"));
         assertEquals("2000", SmallScreensTest.text(screen, "Cost2"));
@@ -73,7 +67,7 @@ public class ReferAndRewardTest {
 
     @Test
     public void redeemingWithEnoughCoinsRecordsTheRequestAndWithTooFewChangesNothing() {
-        reward screen = open(reward.class, "2500");
+        reward screen = HomeTest.signedInWith(reward.class, "2500");
         HomeTest.click(screen, "Card_View3");
         assertEquals("500", HomeTest.firebase().getString("coins/" + EMAIL, null));
         assertEquals("500", SmallScreensTest.text(screen, "Coins"));
@@ -89,7 +83,7 @@ public class ReferAndRewardTest {
 
     @Test
     public void rewardBackClosesAndInviteOpensRefer() {
-        reward screen = open(reward.class, "0");
+        reward screen = HomeTest.signedInWith(reward.class, "0");
         HomeTest.click(screen, "Image10");
         assertEquals(refer.class.getName(), HomeTest.opened(screen));
         HomeTest.click(screen, "Image2");
