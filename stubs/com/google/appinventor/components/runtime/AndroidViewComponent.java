@@ -5,12 +5,21 @@ import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private final View view;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    // Shows the view in the container; a clickable one fires Click.
+    protected AndroidViewComponent(ComponentContainer container, View view, boolean clickable) {
         this.container = container;
+        this.view = view;
+        if (clickable) {
+            view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
+        }
+        container.$add(this);
     }
 
-    public abstract View getView();
+    public View getView() {
+        return view;
+    }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {

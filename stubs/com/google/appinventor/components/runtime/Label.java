@@ -1,28 +1,18 @@
 // Stand-in for App Inventor's Label: a text on the screen.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    private final TextView view;
-
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(container.$context());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new TextView(container.$context()), false);
     }
 
     public String Text() {
-        return view.getText().toString();
+        return ((TextView) getView()).getText().toString();
     }
 
     public void Text(String text) {
-        view.setText(text);
+        ((TextView) getView()).setText(text);
     }
 }
