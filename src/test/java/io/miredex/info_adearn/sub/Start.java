@@ -6,7 +6,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -65,9 +64,8 @@ public class Start {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9e3f6a1c57b2d804");
         String email = System.getProperty("email", "");
         if (!email.isEmpty()) {
-            app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("email", email).commit();
-            app.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE).edit()
-                    .putString("coins/" + email, System.getProperty("coins", "0")).commit();
+            SmallScreensTest.signIn(email);
+            HomeTest.firebase().edit().putString("coins/" + email, System.getProperty("coins", "0")).commit();
         }
         if (!System.getProperty("account", "").isEmpty()) {
             shadowOf(AccountManager.get(app)).addAccount(new Account(System.getProperty("account"), "com.google"));
