@@ -100,6 +100,7 @@ public class OfferWallAdapter extends BaseAdapter {
             holder.descText.setText(item.description);
             holder.currencyText.setText(currency);
             holder.priceText.setText(item.price+"");
+            holder.icon.setTag(item);
 
             if (item.loadedIcon != null) {
                 holder.icon.setImageBitmap(item.loadedIcon);
@@ -278,6 +279,8 @@ public class OfferWallAdapter extends BaseAdapter {
                 conn.connect();
                 InputStream is = conn.getInputStream();
                 bm = BitmapFactory.decodeStream(is);
+                is.close();
+                conn.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -289,7 +292,9 @@ public class OfferWallAdapter extends BaseAdapter {
             super.onPostExecute(bitmap);
             if (bitmap != null) {
                 item.loadedIcon = bitmap;
-                holder.icon.setImageBitmap(bitmap);
+                if (holder.icon.getTag() == item) {
+                    holder.icon.setImageBitmap(bitmap);
+                }
             }
         }
     }

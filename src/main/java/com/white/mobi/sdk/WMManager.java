@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.white.mobi.sdk.Models.RewardCallback;
 
 import java.io.BufferedReader;
@@ -59,7 +60,7 @@ public class WMManager {
     public static void showOfferWall(String key, String userId) {
         WMManager.key = key;
         WMManager.userId = userId;
-        if (WMManager.userId == null || WMManager.userId.isEmpty()) {
+        if ((WMManager.userId == null || WMManager.userId.isEmpty()) && wrContext != null && wrContext.get() != null) {
             WMManager.userId = Settings.Secure.getString(((Context) getContextRef().get()).getContentResolver(),
                     Settings.Secure.ANDROID_ID);
         }
@@ -203,7 +204,7 @@ public class WMManager {
                     reader.close();
                     body = response.toString();
                 }
-                conn.connect();
+                conn.disconnect();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -214,8 +215,13 @@ public class WMManager {
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
             if (s != null) {
-                RewardCallback callback = new Gson().fromJson(s, RewardCallback.class);
-                if (callback.data != null && callback.data.size() > 0) {
+                RewardCallback callback = null;
+                try {
+                    callback = new Gson().fromJson(s, RewardCallback.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                }
+                if (callback != null && callback.data != null && callback.data.size() > 0) {
                     WMManager.getHandler().removeMessages(1);
                     WMManager.getHandler().removeMessages(2);
                     int amount = 0;

@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.white.mobi.sdk.Models.OffersResult;
 
 import java.io.BufferedReader;
@@ -275,7 +276,7 @@ public class WMOfferWall extends Activity {
 
                     loadedData = jsonSb.toString();
                 }
-                conn.connect();
+                conn.disconnect();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -292,6 +293,8 @@ public class WMOfferWall extends Activity {
             try {
                 if (result != null) {
                     offersResult = new Gson().fromJson(result, OffersResult.class);
+                }
+                if (offersResult != null) {
                     if (offersResult.mode == 2 && offersResult.data != null && offersResult.data.size() > 0) {
                         offersResult.data.get(0).title = "Click to earn more coins";
                         offersResult.data.get(0).description = "Download & Run This App";
@@ -314,6 +317,10 @@ public class WMOfferWall extends Activity {
                 //it may happen when proguard is enabled and the following line is absent:
                 //-keepattributes Signature
                 Log.e("WMOfferWall", "Gson proguard settings error. Try to add to your proguard config file: -keepattributes Signature");
+                emptyView.setVisibility(View.VISIBLE);
+            } catch (JsonParseException e) {
+                //the answer is not the offers' JSON
+                e.printStackTrace();
                 emptyView.setVisibility(View.VISIBLE);
             }
         }

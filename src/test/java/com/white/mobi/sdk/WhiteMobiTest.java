@@ -3,10 +3,13 @@ package com.white.mobi.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -36,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WhiteMobiTest {
@@ -149,10 +154,42 @@ public class WhiteMobiTest {
     }
 
     @Test
-    public void noKeyOpensNothing() {
+    public void aLateIconStaysOffARowReusedForAnotherOffer() throws Exception {
+        Models.OffersResult.OfferItem first = new Models.OffersResult.OfferItem();
+        first.icon = server.url("/icon?offer=0");
+        Models.OffersResult.OfferItem second = new Models.OffersResult.OfferItem();
+        second.loadedIcon = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        OfferWallAdapter adapter = new OfferWallAdapter(host.get(), List.of(first, second), "Coins");
+        View row = adapter.getView(0, null, null);
+        adapter.getView(1, row, null);
+        await(() -> first.loadedIcon != null);
+        OfferWallAdapter.Holder holder = (OfferWallAdapter.Holder) row.getTag();
+        assertSame(second.loadedIcon, ((BitmapDrawable) holder.icon.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void noKeyOrNoContextOpensNothing() {
         WMManager.onResume(host.get());
         WMManager.showOfferWall(null, "ana@example.com");
         assertNull(shadowOf(host.get()).getNextStartedActivity());
+        ReflectionHelpers.setStaticField(WMManager.class, "wrContext", null);
+        WMManager.showOfferWall("info_adearn", "");
+        assertNull(shadowOf(host.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void answersThatAreNotJsonShowTheEmptyMessageAndPayNothing() throws Exception {
+        String notJson = server.url("/click?app=info_adearn&offer=0&user=ana");
+        System.setProperty("whitemobi.offers.url", notJson);
+        WMOfferWall wall = openWall("info_adearn", "ana@example.com");
+        assertEquals(View.VISIBLE, WMOfferWall.getEmptyView(wall).getVisibility());
+        System.setProperty("whitemobi.callback.url", notJson);
+        WMManager.setModeAndCallback(1, 1);
+        List<Integer> paid = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        WMManager.setRewardListener(paid::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), paid);
     }
 
     @Test
