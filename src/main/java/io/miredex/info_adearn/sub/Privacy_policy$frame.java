@@ -148,7 +148,7 @@ public class Privacy_policy$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Privacy_policy)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;
@@ -318,11 +318,11 @@ public class Privacy_policy$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Privacy_policy)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -330,7 +330,7 @@ public class Privacy_policy$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;
@@ -338,19 +338,19 @@ public class Privacy_policy$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Privacy_policy)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     context.value4 = obj4;
                     context.proc = moduleMethod;
                     context.pc = 4;

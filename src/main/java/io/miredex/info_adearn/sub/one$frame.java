@@ -237,7 +237,7 @@ public class one$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 13:
-      if (!(paramObject instanceof one))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -340,19 +340,19 @@ public class one$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof one))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      if (1 == 0)
       {
         i = -786429;
         break;
@@ -363,13 +363,13 @@ public class one$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 14:
-      if (!(paramObject1 instanceof one))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -381,7 +381,7 @@ public class one$frame extends ModuleBody {
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

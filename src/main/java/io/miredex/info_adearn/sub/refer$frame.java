@@ -277,7 +277,7 @@ public class refer$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof refer))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -493,32 +493,32 @@ public class refer$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 14:
-        if (! (arg1 instanceof refer))
+        if (! (arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         callContext.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof refer))
+        if (! (arg1 instanceof Component))
           return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         callContext.value2 = arg2;
-        if (! (arg3 instanceof String))
+        if (! (1 != 0))
           return -786429;
         callContext.value3 = arg3;
-        if (! (1 != 0))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;

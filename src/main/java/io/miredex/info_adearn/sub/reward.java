@@ -482,6 +482,9 @@ public class reward extends Form implements Runnable {
 
     public Object Card_View1$Click() {
         runtime.setThisForm();
+        if (runtime.yailEqual(runtime.getProperty$1(Lit36, Lit25), "Paytm request pending") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit41, Lit42, "Your request is already pending");
+        }
         if (runtime.$Ls(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, null), runtime.getProperty$1(Lit35, Lit25)) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit41, Lit42, "Not enough coins");
         }
@@ -493,6 +496,9 @@ public class reward extends Form implements Runnable {
 
     public Object Card_View3$Click() {
         runtime.setThisForm();
+        if (runtime.yailEqual(runtime.getProperty$1(Lit47, Lit25), "Amazon request pending") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit41, Lit42, "Your request is already pending");
+        }
         if (runtime.$Ls(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, null), runtime.getProperty$1(Lit46, Lit25)) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit41, Lit42, "Not enough coins");
         }

@@ -140,7 +140,7 @@ public class signup$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                if ((obj instanceof signup)) {
+                if ((obj instanceof Throwable)) {
                     context.value1 = obj;
                     context.proc = moduleMethod;
                     context.pc = 1;
@@ -398,13 +398,13 @@ public class signup$frame extends ModuleBody {
                 result = super.match4(moduleMethod, obj, obj2, obj3, obj4, context);
                 break;
             case 14:
-                if ((obj instanceof signup)) {
+                if ((obj instanceof Component)) {
                     context.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         context.value2 = obj2;
                         if ((obj3 instanceof String)) {
                             context.value3 = obj3;
-                            if ((obj4 instanceof String)) {
+                            if ((obj4 instanceof Object[])) {
                                 context.value4 = obj4;
                                 context.proc = moduleMethod;
                                 context.pc = 4;
@@ -427,13 +427,13 @@ public class signup$frame extends ModuleBody {
                     break;
                 }
             case 15:
-                if ((obj instanceof signup)) {
+                if ((obj instanceof Component)) {
                     context.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if ((obj2 instanceof String)) {
                         context.value2 = obj2;
-                        if ((obj3 instanceof String)) {
+                        if (true) {
                             context.value3 = obj3;
-                            if (true) {
+                            if ((obj4 instanceof Object[])) {
                                 context.value4 = obj4;
                                 context.proc = moduleMethod;
                                 context.pc = 4;

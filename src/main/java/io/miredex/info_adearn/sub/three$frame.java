@@ -108,7 +108,7 @@ throw rethrow(localThrowable);
         break;
 
       case 13:
-        if (! (object instanceof three)) i = -786431;
+        if (! (object instanceof Throwable)) i = -786431;
         else {
           callContext.value1 = object;
           callContext.proc = moduleMethod; callContext.pc = 1;
@@ -329,10 +329,10 @@ throw rethrow(localThrowable);
         break;
 
       case 14:
-        if (! (object1 instanceof three)) i = -786431;
+        if (! (object1 instanceof Component)) i = -786431;
         else {
           callContext.value1 = object1;
-          if (! (object2 instanceof Component)) {
+          if (! (object2 instanceof String)) {
             i = -786430;
           }
           else
@@ -344,7 +344,7 @@ throw rethrow(localThrowable);
             else
             {
               callContext.value3 = object3;
-              if (! (object4 instanceof String)) {
+              if (! (object4 instanceof Object[])) {
                 i = -786428;
               }
               else
@@ -357,22 +357,22 @@ throw rethrow(localThrowable);
         }
         break;
       case 15:
-        if (! (object1 instanceof three)) i = -786431;
+        if (! (object1 instanceof Component)) i = -786431;
         else {
           callContext.value1 = object1;
-          if (! (object2 instanceof Component)) {
+          if (! (object2 instanceof String)) {
             i = -786430;
           }
           else
           {
             callContext.value2 = object2;
-            if (! (object3 instanceof String)) {
+            if (1 == 0) {
               i = -786429;
             }
             else
             {
               callContext.value3 = object3;
-              if (1 == 0) i = -786428;
+              if (! (object4 instanceof Object[])) i = -786428;
               else {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod; callContext.pc = 4;

@@ -82,6 +82,19 @@ public class ReferAndRewardTest {
     }
 
     @Test
+    public void aRewardWithARequestPendingIsNotRequestedAgain() {
+        HomeTest.firebase().edit().putString("paytm/" + EMAIL, "Paytm request pending").commit();
+        reward screen = HomeTest.signedInWith(reward.class, "5000");
+        HomeTest.click(screen, "Card_View1");
+        assertEquals("Your request is already pending", ShadowToast.getTextOfLatestToast());
+        assertEquals("5000", HomeTest.firebase().getString("coins/" + EMAIL, null));
+        HomeTest.click(screen, "Card_View3");
+        HomeTest.click(screen, "Card_View3");
+        assertEquals("Your request is already pending", ShadowToast.getTextOfLatestToast());
+        assertEquals("3000", HomeTest.firebase().getString("coins/" + EMAIL, null));
+    }
+
+    @Test
     public void rewardBackClosesAndInviteOpensRefer() {
         reward screen = HomeTest.signedInWith(reward.class, "0");
         HomeTest.click(screen, "Image10");

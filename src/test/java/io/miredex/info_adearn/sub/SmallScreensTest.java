@@ -1,6 +1,7 @@
 package io.miredex.info_adearn.sub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -8,11 +9,16 @@ import android.content.Context;
 
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +54,33 @@ public class SmallScreensTest {
     }
 
     @Test
-    public void eventReachesItsHandlerThroughItsModuleMethod() {
+    public void eventReachesItsHandlerThroughItsModuleMethod() throws Throwable {
         three screen = Robolectric.buildActivity(three.class).setup().get();
         signIn("bo@example.com");
         assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
         assertEquals("Signed in as bo@example.com", text(screen, "Signed_in"));
+        signIn("cy@example.com");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "three", "Initialize", new Object[0]}));
+        assertEquals("Signed in as cy@example.com", text(screen, "Signed_in"));
+    }
+
+    static ModuleMethod procedure(Form screen, String name) throws ReflectiveOperationException {
+        return (ModuleMethod) screen.getClass().getField(name).get(screen);
+    }
+
+    @Test
+    public void everyScreensFormProceduresTakeTheArgumentsTheRuntimePasses() throws Throwable {
+        signIn("ana@example.com");
+        for (Class<? extends Form> type : List.of(Privacy_policy.class, eight.class, home.class, one.class,
+                refer.class, reward.class, signup.class, three.class)) {
+            Form screen = Robolectric.buildActivity(type).setup().get();
+            Object[] none = new Object[0];
+            assertEquals(Boolean.FALSE, procedure(screen, "dispatchEvent").applyN(new Object[] {screen, "Other", "Click", none}));
+            assertSame(Values.empty, procedure(screen, "dispatchGenericEvent").applyN(new Object[] {screen, "Click", Boolean.TRUE, none}));
+            IllegalStateException failure = new IllegalStateException("no network");
+            ModuleMethod processException = procedure(screen, "process$Mnexception");
+            assertSame(failure, assertThrows(IllegalStateException.class, () -> processException.applyN(new Object[] {failure})));
+        }
     }
 
     @Test
