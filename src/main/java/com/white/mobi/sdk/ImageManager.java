@@ -12,23 +12,23 @@ public class ImageManager {
         return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
     }
 
-    public static Bitmap getImageOne() {
+    public static Bitmap getTopLogo() {
         return blank();
     }
 
-    public static Bitmap getImageTwo() {
+    public static Bitmap getBottomLogo() {
         return blank();
     }
 
-    public static Bitmap getImageThree() {
+    public static Bitmap getDescriptionMark() {
         return blank();
     }
 
-    public static Bitmap getImageFour() {
+    public static Bitmap getCloseIcon() {
         return blank();
     }
 
-    public static Bitmap getImageFive() {
+    public static Bitmap getIconPlaceholder() {
         return blank();
     }
 }

@@ -105,7 +105,7 @@ public class OfferWallAdapter extends BaseAdapter {
             if (item.loadedIcon != null) {
                 holder.icon.setImageBitmap(item.loadedIcon);
             } else {
-                holder.icon.setImageBitmap(ImageManager.getImageFive());
+                holder.icon.setImageBitmap(ImageManager.getIconPlaceholder());
                 new ImageLoader(this, item, holder).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         } catch (ClassCastException e) {
@@ -214,7 +214,7 @@ public class OfferWallAdapter extends BaseAdapter {
         RelativeLayout.LayoutParams iconParams1 = new RelativeLayout.LayoutParams((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18,
                 resources.getDisplayMetrics()), (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18,
                 resources.getDisplayMetrics()));
-        imageView.setImageBitmap(ImageManager.getImageThree());
+        imageView.setImageBitmap(ImageManager.getDescriptionMark());
         imageView.setLayoutParams(iconParams1);
         imageView.setId(ViewIdManager.getNewId());
         descLayout.addView(imageView);

@@ -61,7 +61,7 @@ public class WMManager {
         WMManager.key = key;
         WMManager.userId = userId;
         if ((WMManager.userId == null || WMManager.userId.isEmpty()) && wrContext != null && wrContext.get() != null) {
-            WMManager.userId = Settings.Secure.getString(((Context) getContextRef().get()).getContentResolver(),
+            WMManager.userId = Settings.Secure.getString(wrContext.get().getContentResolver(),
                     Settings.Secure.ANDROID_ID);
         }
         if (WMManager.key != null) {

@@ -142,7 +142,7 @@ public class WMOfferWall extends Activity {
         logoLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         logoLayoutParams.setMargins((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, r.getDisplayMetrics()), 0, 0, 0);
         logo.setLayoutParams(logoLayoutParams);
-        logo.setImageBitmap(ImageManager.getImageOne());
+        logo.setImageBitmap(ImageManager.getTopLogo());
         logo.setAdjustViewBounds(true);
 
         layout.addView(logo);
@@ -155,7 +155,7 @@ public class WMOfferWall extends Activity {
         int p = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, r.getDisplayMetrics());
         close.setPadding(p, p, p, p);
         close.setLayoutParams(closeLayoutParams);
-        close.setImageBitmap(ImageManager.getImageFour());
+        close.setImageBitmap(ImageManager.getCloseIcon());
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class WMOfferWall extends Activity {
         RelativeLayout.LayoutParams logoLayoutParams = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 150, r.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, r.getDisplayMetrics()));
         logoLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
         logo.setLayoutParams(logoLayoutParams);
-        logo.setImageBitmap(ImageManager.getImageTwo());
+        logo.setImageBitmap(ImageManager.getBottomLogo());
         logo.setAdjustViewBounds(true);
         layout.addView(logo);
 
@@ -217,7 +217,7 @@ public class WMOfferWall extends Activity {
 
             try {
                 String deviceId = Settings.Secure.getString(WMOfferWall.this.getContentResolver(), Settings.Secure.ANDROID_ID);
-                URL url = new URL(System.getProperty("whitemobi.offers.url", "\nhttp://offers-sdk.example/sdk/request"));
+                URL url = new URL(System.getProperty("whitemobi.offers.url", "http://offers-sdk.example/sdk/request"));
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(10000 /* milliseconds */);
                 conn.setConnectTimeout(15000 /* milliseconds */);
