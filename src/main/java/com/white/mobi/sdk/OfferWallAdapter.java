@@ -167,7 +167,7 @@ public class OfferWallAdapter extends BaseAdapter {
         priceLayout.addView(tv);
         holder.layout = priceLayout;
         priceLayout.setId(ViewIdManager.getNewId());
-        if (Build.VERSION.SDK_INT <= 15) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             priceLayout.setBackgroundDrawable(createBackground(resources));
         } else {
             priceLayout.setBackground(createBackground(resources));

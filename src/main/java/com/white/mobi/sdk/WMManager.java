@@ -82,7 +82,7 @@ public class WMManager {
 
     public static void onResume(Context context) {
         wrContext = new WeakReference<Context>(context);
-        SharedPreferences preferences = context.getSharedPreferences("whitemboi",0);
+        SharedPreferences preferences = context.getSharedPreferences("whitemboi", Context.MODE_PRIVATE);
         key = preferences.getString("key", null);
         userId = preferences.getString("user_id", null);
         mode = preferences.getInt("mode", 0);
@@ -113,7 +113,7 @@ public class WMManager {
 
     private static void save() {
         if (wrContext != null && wrContext.get() != null) {
-            SharedPreferences preferences = wrContext.get().getSharedPreferences("whitemboi", 0);
+            SharedPreferences preferences = wrContext.get().getSharedPreferences("whitemboi", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             if (key != null) {
                 editor.putString("key", key);

@@ -98,7 +98,7 @@ public class WMOfferWall extends Activity {
         //create progress bar
         progressBar = new ProgressBar(this);
         RelativeLayout.LayoutParams progressBarLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        progressBarLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        progressBarLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         progressBar.setLayoutParams(progressBarLayoutParams);
         progressBar.setVisibility(View.GONE);
 
@@ -108,7 +108,7 @@ public class WMOfferWall extends Activity {
         //create and place empty view
         emptyView = new TextView(this);
         RelativeLayout.LayoutParams emptyRelativeLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        emptyRelativeLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        emptyRelativeLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         emptyView.setLayoutParams(emptyRelativeLayoutParams);
         emptyView.setText("Sorry,\nNo campaings available for you right now.\nTry again later!");
         emptyView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
@@ -139,7 +139,7 @@ public class WMOfferWall extends Activity {
         layout.setBackgroundColor(Color.parseColor("#333333"));
         ImageView logo = new ImageView(this);
         RelativeLayout.LayoutParams logoLayoutParams = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 150, r.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, r.getDisplayMetrics()));
-        logoLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        logoLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         logoLayoutParams.setMargins((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, r.getDisplayMetrics()), 0, 0, 0);
         logo.setLayoutParams(logoLayoutParams);
         logo.setImageBitmap(ImageManager.getTopLogo());
@@ -150,8 +150,8 @@ public class WMOfferWall extends Activity {
         //create close button
         ImageView close = new ImageView(this);
         RelativeLayout.LayoutParams closeLayoutParams = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, r.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, r.getDisplayMetrics()));
-        closeLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        closeLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        closeLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        closeLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         int p = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, r.getDisplayMetrics());
         close.setPadding(p, p, p, p);
         close.setLayoutParams(closeLayoutParams);
@@ -174,12 +174,12 @@ public class WMOfferWall extends Activity {
 
         RelativeLayout layout = new RelativeLayout(this);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         layout.setLayoutParams(layoutParams);
         layout.setBackgroundColor(Color.parseColor("#333333"));
         ImageView logo = new ImageView(this);
         RelativeLayout.LayoutParams logoLayoutParams = new RelativeLayout.LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 150, r.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, r.getDisplayMetrics()));
-        logoLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        logoLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         logo.setLayoutParams(logoLayoutParams);
         logo.setImageBitmap(ImageManager.getBottomLogo());
         logo.setAdjustViewBounds(true);
