@@ -12,17 +12,18 @@ import android.widget.TextView;
 public class Image extends AndroidViewComponent {
     public Image(ComponentContainer container) {
         super(container, new TextView(container.$context()), true);
-        getView().getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        TextView view = (TextView) getView();
+        view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        view.setBackgroundTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {0x4D000000, 0}));
+        view.setBackgroundTintMode(PorterDuff.Mode.SRC_ATOP);
+        view.setGravity(Gravity.CENTER);
+        view.setTextColor(Color.BLACK);
     }
 
     public void Picture(String path) {
         TextView view = (TextView) getView();
         String name = path.replaceFirst("\\.[^.]*$", "");
         view.setBackgroundResource(view.getResources().getIdentifier(name, "drawable", view.getContext().getPackageName()));
-        view.setBackgroundTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {0x4D000000, 0}));
-        view.setBackgroundTintMode(PorterDuff.Mode.SRC_ATOP);
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.BLACK);
         view.setText(name);
         view.setContentDescription(path);
     }

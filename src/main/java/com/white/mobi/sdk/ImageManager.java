@@ -13,6 +13,8 @@ import android.graphics.Paint;
  */
 public class ImageManager {
 
+    private static Bitmap iconPlaceholder;
+
     private static Bitmap block(int widthDp, int heightDp, int color) {
         float density = Resources.getSystem().getDisplayMetrics().density;
         Bitmap bitmap = Bitmap.createBitmap(Math.round(widthDp * density), Math.round(heightDp * density), Bitmap.Config.ARGB_8888);
@@ -45,7 +47,11 @@ public class ImageManager {
         return bitmap;
     }
 
+    // Every row without its icon yet shows this one, so it is made once.
     public static Bitmap getIconPlaceholder() {
-        return block(60, 60, Color.parseColor("#B0BEC5"));
+        if (iconPlaceholder == null) {
+            iconPlaceholder = block(60, 60, Color.parseColor("#B0BEC5"));
+        }
+        return iconPlaceholder;
     }
 }
